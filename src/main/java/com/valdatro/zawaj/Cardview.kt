@@ -28,27 +28,27 @@ class Cardview : AppCompatActivity() {
 
         val cardpositif=findViewById<LinearLayout>(R.id.positif)
 
-        val cardkilm=findViewById<LinearLayout>(R.id.kilM)
+        val cardkilm=findViewById<LinearLayout>(R.id.kil_m)
 
         val cardloveapr=findViewById<LinearLayout>(R.id.loveapr)
 
         val cardlchambremae=findViewById<LinearLayout>(R.id.chambre)
 
-        val cardmokhtalifM=findViewById<LinearLayout>(R.id.mokhtalifM)
+        val cardmokhtalifM=findViewById<LinearLayout>(R.id.mokhtalif_m)
 
-        val cardmethodM=findViewById<LinearLayout>(R.id.methodM)
+        val cardmethodM=findViewById<LinearLayout>(R.id.method_m)
 
-        val cardmokafaM=findViewById<LinearLayout>(R.id.mokafaM)
+        val cardmokafaM=findViewById<LinearLayout>(R.id.mokafa_m)
 
-        val cardlovermarie=findViewById<LinearLayout>(R.id.loveMarie)
+        val cardlovermarie=findViewById<LinearLayout>(R.id.love_marie)
 
-        val cardAvantM=findViewById<LinearLayout>(R.id.avantM)
+        val cardAvantM=findViewById<LinearLayout>(R.id.avant_m)
 
-        val cardapresM=findViewById<LinearLayout>(R.id.apresM)
+        val cardapresM=findViewById<LinearLayout>(R.id.apres_m)
 
-        val cardtanazolatM=findViewById<LinearLayout>(R.id.tnazolatM)
+        val cardtanazolatM=findViewById<LinearLayout>(R.id.tnazolat_m)
 
-        val cardsaadaM=findViewById<LinearLayout>(R.id.saadaM)
+        val cardsaadaM=findViewById<LinearLayout>(R.id.saada_m)
 
         // Every card opens MainActivity with a "bs" key and an "image" drawable id. Several cards
         // share the same drawable, and "chambre" and "toroqmotira" are also sent from AccueilPage.

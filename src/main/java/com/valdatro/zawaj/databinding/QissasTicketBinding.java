@@ -84,7 +84,7 @@ public final class QissasTicketBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.txtDescrip;
+      id = R.id.txt_descrip;
       TextView txtDescrip = rootView.findViewById(id);
       if (txtDescrip == null) {
         break missingId;

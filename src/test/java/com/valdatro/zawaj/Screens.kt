@@ -1,0 +1,17 @@
+package com.valdatro.zawaj
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts a screen as the app does, with the intent that it is sent. */
+fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(screen, intent).setup().get()
+
+/** Clicks the view and returns the intent that the click started, if any. */
+fun Activity.tap(view: View): Intent? {
+    view.performClick()
+    return shadowOf(this).nextStartedActivity
+}
