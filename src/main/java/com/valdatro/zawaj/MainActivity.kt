@@ -54,7 +54,7 @@ class MainActivity : AppCompatActivity() {
 
         }
         x =
-          getSharedPreferences("KalInter", MODE_PRIVATE)
+          getSharedPreferences("lesadsD", MODE_PRIVATE)
               .getInt("clic", 1)
          dapter = Qissanadabpter(
              listeofqissas,

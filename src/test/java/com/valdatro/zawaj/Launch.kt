@@ -9,10 +9,8 @@ import android.widget.AdapterView
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The start: does the launcher's part under Robolectric, which is the app's host here.
@@ -29,8 +27,7 @@ class Launch {
             .setClassName(app, "${app.packageName}.${System.getProperty("activity") ?: "AccueilPage"}"))
         for (tap in System.getProperty("taps").orEmpty().split(',').filter { it.isNotBlank() }) {
             val id = screen.resources.getIdentifier(tap, "id", app.packageName)
-            screen.window.decorView.findViewById<View>(id).performClick()
-            val started = shadowOf(screen).nextStartedActivity ?: continue
+            val started = screen.tap(screen.window.decorView.findViewById(id)) ?: continue
             if (started.component?.packageName == app.packageName) screen = open(started)
             else println("started ${describe(started)}")
         }
@@ -40,8 +37,7 @@ class Launch {
 
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
+        open(Class.forName(intent.component!!.className) as Class<Activity>, intent)
 
     private fun describe(intent: Intent): String {
         val extras = intent.extras ?: Bundle()

@@ -3,6 +3,7 @@ package com.valdatro.zawaj
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.ListView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -15,3 +16,6 @@ fun Activity.tap(view: View): Intent? {
     view.performClick()
     return shadowOf(this).nextStartedActivity
 }
+
+/** Every row of the list, as its adapter draws it. */
+fun ListView.rows(): List<View> = (0 until adapter.count).map { adapter.getView(it, null, this) }
