@@ -13,10 +13,7 @@ class AccueilPageTest {
         val home = open(AccueilPage::class.java)
         for ((id, bs, image) in listOf(Triple(R.id.txt_blagues, "toroqmotira", R.drawable.zwaj222),
                 Triple(R.id.txt_noter, "chambre", R.drawable.z4))) {
-            val list = home.tap(home.findViewById(id))!!
-            assertEquals(MainActivity::class.java.name, list.component!!.className)
-            assertEquals(bs, list.getStringExtra("bs"))
-            assertEquals(image, list.getIntExtra("image", 0))
+            assertStartsList(home.tap(home.findViewById(id)), bs, image)
         }
         assertEquals(Favoriclss::class.java.name, home.tap(home.findViewById(R.id.txt_favories))!!.component!!.className)
 

@@ -1,6 +1,5 @@
 package com.valdatro.zawaj
 
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,11 +16,6 @@ class CardviewTest {
             Triple(R.id.mokafa_m, "mikafa", R.drawable.zkhtm), Triple(R.id.love_marie, "homaime10", R.drawable.z30),
             Triple(R.id.avant_m, "avant", R.drawable.zk), Triple(R.id.apres_m, "apres", R.drawable.z4),
             Triple(R.id.tnazolat_m, "tanazol", R.drawable.z31), Triple(R.id.saada_m, "saada", R.drawable.zwaj222))
-        for ((id, bs, image) in cards) {
-            val list = grid.tap(grid.findViewById(id))!!
-            assertEquals(MainActivity::class.java.name, list.component!!.className)
-            assertEquals(bs, list.getStringExtra("bs"))
-            assertEquals(image, list.getIntExtra("image", 0))
-        }
+        for ((id, bs, image) in cards) assertStartsList(grid.tap(grid.findViewById(id)), bs, image)
     }
 }

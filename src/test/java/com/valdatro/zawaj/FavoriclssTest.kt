@@ -16,10 +16,7 @@ class FavoriclssTest {
         assertEquals(listOf("1- hikam title 4", "2- hikam title 2"),
             rows.map { it.findViewById<TextView>(R.id.tvName).text.toString() })
         for (id in listOf(R.id.imgVqissa, R.id.tvName, R.id.txt_descrip)) {
-            val article = favourites.tap(rows[1].findViewById(id))!!
-            assertEquals(Affichedroles::class.java.name, article.component!!.className)
-            assertEquals("hikam title 2", article.getStringExtra("name"))
-            assertEquals("hikam body 2", article.getStringExtra("des"))
+            assertStartsArticle(favourites.tap(rows[1].findViewById(id)), "hikam title 2", "hikam body 2")
         }
     }
 }

@@ -38,10 +38,7 @@ class MainActivityTest {
         val list = subject("sante", R.drawable.zkhtm)
         val row = list.rows()[2]
         for (id in listOf(R.id.tvName, R.id.imgVqissa)) {
-            val article = list.tap(row.findViewById(id))!!
-            assertEquals(Affichedroles::class.java.name, article.component!!.className)
-            assertEquals("sante title 2", article.getStringExtra("name"))
-            assertEquals("sante body 2", article.getStringExtra("des"))
+            assertStartsArticle(list.tap(row.findViewById(id)), "sante title 2", "sante body 2")
         }
     }
 
