@@ -166,11 +166,6 @@ class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, versi
         }
 
         if(!dbFile.exists()){
-            // The new version is committed before the copy. If copying throws, the next run sees a
-            // matching version and only checks whether the file exists.
-            var editor=mypref.edit()
-            editor.putInt("ancienneVZ", version)
-            editor.commit()
             try {
                 // Opening and closing once creates the databases directory so that
                 // FileOutputStream can create the file.
@@ -179,6 +174,11 @@ class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, versi
                     checkDb.close()
                 }
                 copyDatabase(dbFile)
+                // The new version is committed only after the copy, so a copy that throws is made
+                // again on the next run.
+                var editor=mypref.edit()
+                editor.putInt("ancienneVZ", version)
+                editor.commit()
             }catch (e:IOException){
                 throw RuntimeException("Error creating source database",e)
             }

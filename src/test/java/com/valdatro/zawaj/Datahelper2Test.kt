@@ -1,8 +1,11 @@
 package com.valdatro.zawaj
 
+import android.content.ContextWrapper
 import android.preference.PreferenceManager
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,5 +44,15 @@ class Datahelper2Test {
         helper.isFavorite("hikam body 3")
         assertFalse(helper.testisFavorite("hikam body 3"))
         assertEquals("hikam title 3", helper.get_fall_storie("hikam body 3"))
+    }
+
+    @Test
+    fun aCopyThatFailsIsMadeAgainOnTheNextRun() {
+        val noFolder = object : ContextWrapper(app) {
+            override fun getDatabasePath(name: String) = File(app.filesDir, "missing/$name")
+        }
+        assertThrows(RuntimeException::class.java) { Datahelper2(noFolder).openDatabase() }
+        helper.openDatabase().close()
+        assertEquals(listOf("sante title 1", "sante title 2", "sante title 3"), helper.lesTitres("sante"))
     }
 }
