@@ -15,22 +15,22 @@ import java.io.IOException
  * Every query method opens mDatabase, reads all rows into a list, then closes it. Nothing is held
  * open between calls.
  */
-class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, version) {
+class Datahelper2(private val context:Context) : SQLiteOpenHelper(context,DBNAME,null, version) {
 
     val DBLOCATION=Environment.getDataDirectory().toString()+"/data/com.valdatro.qissas/databases/"
 
     //db open methode
     fun openDatabese(){
-        val dbPath=c.getDatabasePath(DBNAME).path
+        val dbPath=context.getDatabasePath(DBNAME).path
 
-        // closeDtaBase() leaves mDatabase non-null, so the isOpen check is what triggers a reopen
+        // closeDatabase() leaves mDatabase non-null, so the isOpen check is what triggers a reopen
         // after a close.
         if(mDatabase!=null&&mDatabase!!.isOpen){
             return
         }
         mDatabase= SQLiteDatabase.openDatabase(dbPath,null,SQLiteDatabase.OPEN_READWRITE)
     }
-    fun closeDtaBase(){
+    fun closeDatabase(){
         if (mDatabase!=null){
             mDatabase!!.close()
         }
@@ -48,7 +48,7 @@ class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, versi
             c.moveToNext()
         }
         c.close()
-        closeDtaBase()
+        closeDatabase()
         return list
     }
     /**
@@ -65,7 +65,7 @@ class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, versi
             c.moveToNext()
         }
         c.close()
-        closeDtaBase()
+        closeDatabase()
         return list
     }
 
@@ -81,7 +81,7 @@ class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, versi
             c.moveToNext()
         }
         c.close()
-        closeDtaBase()
+        closeDatabase()
         return list
     }
     /**
@@ -97,57 +97,56 @@ class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, versi
             c.moveToNext()
         }
         c.close()
-        closeDtaBase()
+        closeDatabase()
         return list
     }
-    fun testisFavorite(corps:String):Boolean{
+    fun isFavorite(corps:String):Boolean{
         openDatabese()
         // LIKE without wildcards acts as an equality test, but '%' or '_' inside corps act as
         // wildcards. The first matching row decides the result. If there is no match, getInt runs
         // on an empty cursor.
         var c=mDatabase!!.rawQuery("select * from hikam where corps like ? ",arrayOf(corps))
         c.moveToFirst()
-        val nbr=c.getInt(c.getColumnIndex("favor"))==1
+        val favorite=c.getInt(c.getColumnIndex("favor"))==1
         c.close()
-        closeDtaBase()
-        return nbr
+        closeDatabase()
+        return favorite
 
     }
     /**
      * This toggles favor between 0 and 1 for rows whose corps equals the text exactly. Any other
      * stored value is left unchanged. The update goes through writableDatabase, not mDatabase.
      */
-    fun isFavorite(corps: String){
+    fun toggleFavorite(corps: String){
         openDatabese()
         val c=mDatabase!!.rawQuery("select * from hikam where corps like ? ",arrayOf(corps))
         c.moveToFirst()
-        val nbr=c.getInt(c.getColumnIndex("favor"))
+        val favor=c.getInt(c.getColumnIndex("favor"))
         val db= writableDatabase
         val values= ContentValues()
-        if (nbr==0){
+        if (favor==0){
             values.put("favor",1)
             db.update("hikam",values,"corps=?", arrayOf(corps))
         }
-        if (nbr==1){
+        if (favor==1){
             values.put("favor",0)
             db.update("hikam",values,"corps = ?", arrayOf(corps))
         }
         c.close()
-        closeDtaBase()
+        closeDatabase()
 
     }
     /**
-     * The argument is matched against corps, not titre, and the title of the first match is
-     * returned.
+     * The title of the first row whose corps matches is returned.
      */
-    fun get_fall_storie(titre:String):String{
+    fun getTitreOfCorps(corps:String):String{
         openDatabese()
-        var c=mDatabase!!.rawQuery("select * from hikam where corps like ? ",arrayOf(titre))
+        var c=mDatabase!!.rawQuery("select * from hikam where corps like ? ",arrayOf(corps))
         c.moveToFirst()
-        var nbr=c.getString(c.getColumnIndex("titre"))
+        var titre=c.getString(c.getColumnIndex("titre"))
         c.close()
-        closeDtaBase()
-        return nbr
+        closeDatabase()
+        return titre
     }
     companion object {
         val DBNAME="zawaj.db"
@@ -156,20 +155,20 @@ class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, versi
 
     //copy db
     fun openDatabase():SQLiteDatabase{
-        var dbFile=c.getDatabasePath(DBNAME)
-        var mypref= PreferenceManager.getDefaultSharedPreferences(c)
+        var dbFile=context.getDatabasePath(DBNAME)
+        var mypref= PreferenceManager.getDefaultSharedPreferences(context)
         // The stored value defaults to 1, so with version 5 the first run always deletes and
         // recopies the database.
-        var  version2=mypref.getInt("ancienneVZ",1)
-        if (version2!= version){
-            c.deleteDatabase(DBNAME)
+        var  storedVersion=mypref.getInt("ancienneVZ",1)
+        if (storedVersion!= version){
+            context.deleteDatabase(DBNAME)
         }
 
         if(!dbFile.exists()){
             try {
                 // Opening and closing once creates the databases directory so that
                 // FileOutputStream can create the file.
-                var checkDb=c.openOrCreateDatabase(DBNAME,Context.MODE_PRIVATE,null)
+                var checkDb=context.openOrCreateDatabase(DBNAME,Context.MODE_PRIVATE,null)
                 if (checkDb!=null){
                     checkDb.close()
                 }
@@ -188,7 +187,7 @@ class Datahelper2(private val c:Context) : SQLiteOpenHelper(c,DBNAME,null, versi
     }
 
     private fun copyDatabase(dbFile: File) {
-        var instream= c.assets.open(DBNAME)
+        var instream= context.assets.open(DBNAME)
         var outstream=FileOutputStream(dbFile)
         var buffer=ByteArray(1024)
         // read() returns -1 at end of stream, which ends the loop. Each pass writes only the

@@ -25,25 +25,25 @@ class Datahelper2Test {
         assertEquals(5, prefs.getInt("ancienneVZ", 0))
         assertEquals(listOf("sante title 1", "sante title 2", "sante title 3"), helper.lesTitres("sante"))
 
-        helper.isFavorite("hikam body 1")
+        helper.toggleFavorite("hikam body 1")
         helper.openDatabase().close()
-        assertTrue(helper.testisFavorite("hikam body 1"))
+        assertTrue(helper.isFavorite("hikam body 1"))
 
         prefs.edit().putInt("ancienneVZ", 4).commit()
         helper.openDatabase().close()
-        assertFalse(helper.testisFavorite("hikam body 1"))
+        assertFalse(helper.isFavorite("hikam body 1"))
         assertEquals(5, prefs.getInt("ancienneVZ", 0))
     }
 
     @Test
-    fun isFavoriteTogglesFavorAndGetFallStorieFindsATitleByItsBody() {
+    fun toggleFavoriteTogglesFavorAndGetTitreOfCorpsFindsATitleByItsBody() {
         helper.openDatabase().close()
-        assertFalse(helper.testisFavorite("hikam body 3"))
-        helper.isFavorite("hikam body 3")
-        assertTrue(helper.testisFavorite("hikam body 3"))
-        helper.isFavorite("hikam body 3")
-        assertFalse(helper.testisFavorite("hikam body 3"))
-        assertEquals("hikam title 3", helper.get_fall_storie("hikam body 3"))
+        assertFalse(helper.isFavorite("hikam body 3"))
+        helper.toggleFavorite("hikam body 3")
+        assertTrue(helper.isFavorite("hikam body 3"))
+        helper.toggleFavorite("hikam body 3")
+        assertFalse(helper.isFavorite("hikam body 3"))
+        assertEquals("hikam title 3", helper.getTitreOfCorps("hikam body 3"))
     }
 
     @Test
