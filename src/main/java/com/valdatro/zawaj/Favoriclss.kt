@@ -17,8 +17,8 @@ import androidx.appcompat.app.AppCompatActivity
  * Lists the favourite entries and counts taps on them in the "lesadsD" preferences under "clic".
  */
 class Favoriclss : AppCompatActivity() {
-    var dapter: BaseAdapter? = null
-    var x=1
+    var adapter: BaseAdapter? = null
+    var clic=1
   internal var  helper = Datahelper2(this)
     var listeofqissas = ArrayList<Lqossas>()
 
@@ -27,19 +27,19 @@ class Favoriclss : AppCompatActivity() {
         setContentView(R.layout.activity_favoriclss)
         // Restores the tap count so it keeps growing across launches; it starts at 1 when nothing
         // is stored.
-        x =
+        clic =
             getSharedPreferences("lesadsD", MODE_PRIVATE)
                 .getInt("clic", 1)
 
-        // The database is opened before loading, because laodqissas reads from it at once.
+        // The database is opened before loading, because loadQissas reads from it at once.
         helper.openDatabase()
-        laodqissas()
+        loadQissas()
 
-        // The adapter holds the same list instance that laodqissas filled, so rows match the
+        // The adapter holds the same list instance that loadQissas filled, so rows match the
         // loaded favourites.
-        dapter = Qissanadabpter(listeofqissas, this)
+        adapter = QissasAdapter(listeofqissas, this)
         val names = findViewById<ListView>(R.id.listfavorie)
-        names.adapter = dapter
+        names.adapter = adapter
 
     }
     /**
@@ -47,19 +47,18 @@ class Favoriclss : AppCompatActivity() {
      */
     fun showGrand() {
 
-        x += 1
+        clic += 1
         val editPre =
             getSharedPreferences("lesadsD", MODE_PRIVATE)
                 .edit()
-        val vals = x
-        editPre.putInt("clic", vals)
+        editPre.putInt("clic", clic)
         editPre.apply()
     }
     /**
      * Bodies and titles are matched by index, so both queries must return their rows in the same
      * order and count.
      */
-    fun laodqissas(){
+    fun loadQissas(){
 
         var lescorps = helper.getlesCorpsFav()
         var lestitres= helper.lesTitresFav()
@@ -69,7 +68,7 @@ class Favoriclss : AppCompatActivity() {
 
             // Ids run in reverse: with 3 favourites, the rows get ids 2, 1 and 0. img and grp are
             // fixed at 1, so every row is a normal entry.
-            listeofqissas.add(Lqossas(lescorps.size-1-i,lestitres[i].toString(),lescorps[i].toString(),1,1))
+            listeofqissas.add(Lqossas(lescorps.size-1-i,lestitres[i],lescorps[i],1,1))
 
 
 
@@ -77,7 +76,7 @@ class Favoriclss : AppCompatActivity() {
 
     }
 
-    inner class Qissanadabpter(listeofqissas:ArrayList<Lqossas>, context: Context) : BaseAdapter() {
+    inner class QissasAdapter(listeofqissas:ArrayList<Lqossas>, context: Context) : BaseAdapter() {
         var listeofqissasLocal: ArrayList<Lqossas> = ArrayList()
         var context: Context? = null
 

@@ -27,12 +27,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 class MainActivity : AppCompatActivity() {
 
 
-    var dapter: BaseAdapter? = null
+    var adapter: BaseAdapter? = null
 
     lateinit var mAdView : AdView
     private var mInterstitialAd: InterstitialAd? = null
     var listeofqissas = ArrayList<Lqossas>()
-    var x=1
+    var clic=1
     var vid = 1
     internal var  helper = Datahelper2(this)
 
@@ -43,25 +43,25 @@ class MainActivity : AppCompatActivity() {
         val extras = intent.extras
 
         val bsSujet= extras?.getString("bs")
-        val huma= extras?.getInt("image")
+        val image= extras?.getInt("image")
 
          helper.openDatabase()
 
         // Without both extras, nothing is loaded and the list stays empty.
-        if (bsSujet!=null && huma!=null) {
+        if (bsSujet!=null && image!=null) {
 
-            laodqissas(bsSujet, huma)
+            loadQissas(bsSujet, image)
 
         }
-        x =
+        clic =
           getSharedPreferences("lesadsD", MODE_PRIVATE)
               .getInt("clic", 1)
-         dapter = Qissanadabpter(
+         adapter = QissasAdapter(
              listeofqissas,
              this
          )
         val names = findViewById<ListView>(R.id.lvqissas)
-        names.adapter = dapter
+        names.adapter = adapter
 
     }
     /**
@@ -69,24 +69,23 @@ class MainActivity : AppCompatActivity() {
      * is loaded yet, the count is kept and a load starts on every later tap until one succeeds.
      */
     fun showGrand() {
-        x += 1
-        if (x>=10 ){
+        clic += 1
+        if (clic>=10 ){
             if (mInterstitialAd != null) {
                 mInterstitialAd!!.show(this@MainActivity)
-                x=0
+                clic=0
             }
             // A new load is requested even right after showing, so an ad is ready the next time
             // the threshold is reached.
-            loaodAdsIntert()
+            loadInterstitialAd()
         }
         val editPre =
             getSharedPreferences("lesadsD", MODE_PRIVATE)
                 .edit()
-        val vals = x
-        editPre.putInt("clic", vals)
+        editPre.putInt("clic", clic)
         editPre.apply()
     }
-    fun loaodAdsIntert(){
+    fun loadInterstitialAd(){
         val adRequest = AdRequest.Builder().build()
 
         // The callback only stores or clears the ad. Until onAdLoaded runs, showGrand shows
@@ -106,7 +105,7 @@ class MainActivity : AppCompatActivity() {
      * Bodies and titles from the two queries are paired by index, so they must match in order and
      * count.
      */
-    fun laodqissas(bs: String, image: Int){
+    fun loadQissas(bs: String, image: Int){
         var lescorps = helper.getlesCorps(bs)
         var lestitres= helper.lesTitres(bs)
 
@@ -119,7 +118,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             // Ids run in reverse order, from size-1 down to 0.
-            listeofqissas.add(Lqossas(lescorps.size-1-i,lestitres[i].toString(),lescorps[i].toString(),image,1))
+            listeofqissas.add(Lqossas(lescorps.size-1-i,lestitres[i],lescorps[i],image,1))
 
 
 
@@ -127,7 +126,7 @@ class MainActivity : AppCompatActivity() {
 
     }
 
-    inner class Qissanadabpter(listeofqissas:ArrayList<Lqossas>, context: Context) : BaseAdapter() {
+    inner class QissasAdapter(listeofqissas:ArrayList<Lqossas>, context: Context) : BaseAdapter() {
         var listeofqissasLocal: ArrayList<Lqossas> = ArrayList()
         var context: Context? = null
 
