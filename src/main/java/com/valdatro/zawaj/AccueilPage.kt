@@ -56,10 +56,10 @@ class AccueilPage : AppCompatActivity() {
         txtshareapp.setOnClickListener {
             // A plain-text ACTION_SEND inside a chooser lets the user pick any app that accepts
             // text.
-            val sharIntent=Intent(Intent.ACTION_SEND)
-            sharIntent.type="text/plain"
-            sharIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.envoies))
-            startActivity(Intent.createChooser(sharIntent,"Share via"))
+            val shareIntent=Intent(Intent.ACTION_SEND)
+            shareIntent.type="text/plain"
+            shareIntent.putExtra(Intent.EXTRA_TEXT,getString(R.string.envoies))
+            startActivity(Intent.createChooser(shareIntent,"Share via"))
         }
 
 

@@ -16,11 +16,11 @@ class Affichedroles :AppCompatActivity(){
         // empty text.
         val b : Bundle ? =intent.extras
         val titre=b?.getString("name")
-        val corpse=b?.getString("des")
+        val corps=b?.getString("des")
         val txttitre=findViewById<TextView>(R.id.titrearticles)
         txttitre.text=titre
-        val txtcos=findViewById<TextView>(R.id.corpsrticles)
-        txtcos.text=corpse
+        val txtcorps=findViewById<TextView>(R.id.corpsrticles)
+        txtcorps.text=corps
 
         //admob
         MobileAds.initialize(this@Affichedroles) {}
